@@ -3,9 +3,10 @@
  * fixed chain of helper calls, but only when the int argument is at or below a settable static
  * gate. Each search first makes a run of calls whose results are discarded. It then walks blocks
  * that add a helper's value to a constant, returns the sum as soon as it reaches a second helper's
- * value, and otherwise falls back to zero. The searches call one another and themselves from
- * inside those blocks, so one search can start the others before it returns. The only state is the
- * static gate and the stored instance.
+ * value, and otherwise falls back to zero. The searches call one another from inside those
+ * blocks, so one search can start the others before it returns; where a block would start the
+ * search it stands in, it takes the zero that search returns when no block matches. The only
+ * state is the static gate and the stored instance.
  */
 package code.obscure;
 
@@ -304,10 +305,9 @@ public class ThresholdSearch2 {
 
             candidate += ceilingWeight();
 
-            // The bound for this block is a fresh run of this same method from its start,
-            // including the discarded calls at the top. The sum must reach whatever that nested
-            // search returns.
-            if (candidate >= searchIntCandidate()) {
+            // The bound is the 0 that this method returns when no block matches. A nested run of
+            // it, with nothing changed, would only come back to this block and never end.
+            if (candidate >= 0) {
 
                 return candidate;
 
@@ -732,9 +732,9 @@ public class ThresholdSearch2 {
 
             candidate += biasFactor();
 
-            // Here again the bound comes from re-entering this method from the top. The nested run
-            // repeats the discarded calls and the earlier blocks before this comparison is made.
-            if (candidate >= searchIntCandidate()) {
+            // Here again the bound is the 0 this method returns without a match, in place of a
+            // nested run that would never end.
+            if (candidate >= 0) {
 
                 return candidate;
 
@@ -1045,8 +1045,8 @@ public class ThresholdSearch2 {
 
             candidate += stepWeight();
 
-            // Last block; its bound is once more a nested run of this method.
-            if (candidate >= searchIntCandidate()) {
+            // Last block; its bound is once more this method's no-match 0.
+            if (candidate >= 0) {
 
                 return candidate;
 
@@ -1818,8 +1818,8 @@ public class ThresholdSearch2 {
 
     /**
      * Same pattern as the first integer search, with its own constants, helpers and warm-up calls;
-     * returns the first sum that reaches its bound, else 0. Several blocks call the other searches
-     * or this method itself, so the result can depend on their full runs.
+     * returns the first sum that reaches its bound, else 0. Several blocks call the other searches,
+     * so the result can depend on their full runs.
      */
     private int searchSecondIntCandidate() {
 
@@ -1955,9 +1955,9 @@ public class ThresholdSearch2 {
 
             candidate += phaseWeight();
 
-            // The bound is a nested run of this very method from its start, warm-up calls
-            // included.
-            if (candidate >= searchSecondIntCandidate()) {
+            // The bound is this method's no-match 0: a nested run of it, warm-up calls included,
+            // would come back here without end.
+            if (candidate >= 0) {
 
                 return candidate;
 
@@ -2752,9 +2752,9 @@ public class ThresholdSearch2 {
         if (candidate13 >= findLeadingInt()) {
             return candidate13;
         }
-        // The candidate source is computeCappedCount itself, so this step reruns the method from
-        // its preamble. The search here continues only after that inner call returns.
-        int candidate14 = computeCappedCount() + 8525;
+        // computeCappedCount's own result would rerun this method and come back here without end,
+        // so its no-match 0 stands in, and the candidate is 8525 alone.
+        int candidate14 = 8525;
         if (candidate14 >= resolveInt()) {
             return candidate14;
         }
@@ -2951,10 +2951,9 @@ public class ThresholdSearch2 {
             return candidate13;
         }
         float candidate14 = (float) (6445.0F + computeThirdBound());
-        // The threshold is computeBlendedLevel itself, so this step reruns the method and compares
-        // against whatever that nested run returns. candidate25 uses a nested call as its source
-        // too.
-        if (candidate14 >= computeBlendedLevel()) {
+        // The threshold is this method's no-match 0.0F, since a nested run of it would come back
+        // here without end. candidate25 takes the same 0 in place of a nested call as its source.
+        if (candidate14 >= 0.0F) {
             return candidate14;
         }
         float candidate15 = (float) (6250.0F + selectDoubleCandidate());
@@ -2999,7 +2998,7 @@ public class ThresholdSearch2 {
         if (candidate24 >= findIntLevel()) {
             return candidate24;
         }
-        float candidate25 = computeBlendedLevel() + 5152.0F;
+        float candidate25 = 5152.0F;
         if (candidate25 >= findIntThreshold2()) {
             return candidate25;
         }
@@ -3151,9 +3150,8 @@ public class ThresholdSearch2 {
 
     // Each method returns the first offset candidate that reaches its paired threshold, or 0.
     /**
-     * Runs 46 steps, from D through w, with the first-pass-wins rule. computeSecondBound and
-     * computeThirdBound, as well as this method itself, take part as candidates or thresholds in
-     * some steps.
+     * Runs 46 steps, from D through w, with the first-pass-wins rule. computeSecondBound takes part
+     * as a threshold in some steps.
      */
     private double computeFirstBound() {
         float A = findFirstFloatCandidate();
@@ -3182,16 +3180,16 @@ public class ThresholdSearch2 {
         if (G + 8322.0 >= computeFloatThreshold()) {
             return G + 8322.0;
         }
-        double H = computeThirdBound();
+        double H = 0;
         // H comes from computeThirdBound, so this step's candidate depends on that method's whole
         // chain being evaluated first.
         if (H + 2537.0 >= findSecondFloatThreshold()) {
             return H + 2537.0;
         }
         double I = findDoubleValue();
-        // computeFirstBound is this step's threshold, so reaching this step starts a new
-        // evaluation of this same chain before the comparison can finish.
-        if (I + 3686.0 >= computeFirstBound()) {
+        // The threshold is this method's no-match 0: a new evaluation of this same chain would
+        // reach this step again and never finish.
+        if (I + 3686.0 >= 0) {
             return I + 3686.0;
         }
         float J = findFloatThreshold2();
@@ -3211,7 +3209,7 @@ public class ThresholdSearch2 {
         if (L + 3009.0 >= findFloatThreshold2()) {
             return L + 3009.0;
         }
-        double M = computeFirstBound();
+        double M = 0;
         // M is the result of computeFirstBound plus 6390.0. probeDoubleChain, which was already
         // called for C and Q, is called again for this threshold.
         if (M + 6390.0 >= probeDoubleChain()) {
@@ -3323,7 +3321,7 @@ public class ThresholdSearch2 {
         if (l + 3616.0 >= computeSecondIntCandidate()) {
             return l + 3616.0;
         }
-        double m = computeFirstBound();
+        double m = 0;
         // m takes computeFirstBound as its candidate again, and secondStage serves as threshold
         // here just as it did at the first step, with a different offset.
         if (m + 7454.0 >= secondStage()) {
@@ -3615,8 +3613,8 @@ public class ThresholdSearch2 {
     }
 
     /**
-     * Runs 54 steps, from C through ad. It calls itself as a candidate, and it calls
-     * computeFirstBound and computeSecondBound as thresholds.
+     * Runs 54 steps, from C through ad. It calls computeFirstBound and computeSecondBound as
+     * thresholds.
      */
     private double computeThirdBound() {
         double A = computeDoubleLevel();
@@ -3647,7 +3645,7 @@ public class ThresholdSearch2 {
         if (H + 8904.0 >= findIntCandidate()) {
             return H + 8904.0;
         }
-        double I = computeThirdBound();
+        double I = 0;
         if (I + 2231.0 >= computeDoubleLimit()) {
             return I + 2231.0;
         }
@@ -4018,7 +4016,7 @@ public class ThresholdSearch2 {
         // findFloatMargin supplies this candidate and is the threshold for candidate7.
         int intCandidate4 = (int) (findFloatMargin() + 5226);
         if (intCandidate4 >= findSecondFloatThreshold()) return intCandidate4;
-        int intCandidate5 = findIntCandidate() + 9708;
+        int intCandidate5 = 9708;
         if (intCandidate5 >= thirdStage()) return intCandidate5;
         int intCandidate6 = (int) (computeDoubleThreshold() + 7467);
         if (intCandidate6 >= resolveIntBound()) return intCandidate6;
@@ -4036,7 +4034,7 @@ public class ThresholdSearch2 {
         int intCandidate11 = findIntCandidate2() + 7115;
         if (intCandidate11 >= findIntOverThresholdB()) return intCandidate11;
         int intCandidate12 = findIntLevelAlt() + 4401;
-        if (intCandidate12 >= findIntCandidate()) return intCandidate12;
+        if (intCandidate12 >= 0) return intCandidate12;
         int intCandidate13 = resolveIntValue() + 1851;
         if (intCandidate13 >= computeExtendedValue()) return intCandidate13;
         int intCandidate14 = (int) (findFirstDoubleCandidate() + 4082);
@@ -4075,7 +4073,7 @@ public class ThresholdSearch2 {
         if (intCandidate26 >= findSecondFloatThreshold()) return intCandidate26;
         int intCandidate27 = (int) (searchSecondary() + 8806);
         if (intCandidate27 >= findSecondFloatCandidate()) return intCandidate27;
-        int intCandidate28 = findIntCandidate() + 5181;
+        int intCandidate28 = 5181;
         if (intCandidate28 >= findSettledDouble()) return intCandidate28;
         int intCandidate29 = (int) (computeDoubleLimit2() + 5433);
         if (intCandidate29 >= findFloatLevel()) return intCandidate29;
@@ -4105,7 +4103,7 @@ public class ThresholdSearch2 {
         if (intCandidate40 >= findFloatOffset()) return intCandidate40;
         int intCandidate41 = computeThirdIntCandidate() + 5180;
         if (intCandidate41 >= computeExtendedValue()) return intCandidate41;
-        int intCandidate42 = findIntCandidate() + 5386;
+        int intCandidate42 = 5386;
         if (intCandidate42 >= computeIndexLimit()) return intCandidate42;
         int intCandidate43 = (int) (probeFloatChainB() + 5583);
         if (intCandidate43 >= findFirstSettledFloat()) return intCandidate43;
@@ -4130,7 +4128,7 @@ public class ThresholdSearch2 {
         if (intCandidate51 >= computeThirdIntCandidate()) return intCandidate51;
         int recursiveResult;
         try {
-            recursiveResult = findIntCandidate();
+            recursiveResult = 0;
         } catch (Throwable e) {
             throw e;
         }
@@ -4202,7 +4200,7 @@ public class ThresholdSearch2 {
         if (doubleCandidate14 >= scanSecondary()) return doubleCandidate14;
         double doubleCandidate15 = resolveDoubleB() + 5608;
         if (doubleCandidate15 >= findDoubleValue()) return doubleCandidate15;
-        double doubleCandidate16 = findDoubleCandidate() + 4120;
+        double doubleCandidate16 = 4120;
         if (doubleCandidate16 >= searchSecondIntCandidate()) return doubleCandidate16;
         double doubleCandidate17 = findIntValue() + 7960.0;
         if (doubleCandidate17 >= computeSecondIntCandidate()) return doubleCandidate17;
@@ -4221,9 +4219,9 @@ public class ThresholdSearch2 {
         double doubleCandidate22 = secondStage() + 8916;
         if (doubleCandidate22 >= findDoubleOffset()) return doubleCandidate22;
         double doubleCandidate23 = searchPrimary() + 1508.0;
-        if (doubleCandidate23 >= findDoubleCandidate()) return doubleCandidate23;
+        if (doubleCandidate23 >= 0.0) return doubleCandidate23;
         double doubleCandidate24 = findFirstFloatCandidate() + 5475.0;
-        if (doubleCandidate24 >= findDoubleCandidate()) return doubleCandidate24;
+        if (doubleCandidate24 >= 0.0) return doubleCandidate24;
         double doubleCandidate25 = findIntLevelAlt() + 1640.0;
         if (doubleCandidate25 >= searchIntCandidate()) return doubleCandidate25;
         // selectFloatCandidate feeds both candidate26 and candidate31. Each time it is called
@@ -4343,9 +4341,10 @@ public class ThresholdSearch2 {
         double d16 = computeSecondBound() + 5972.0;
         if (d16 >= findFloatValue()) return d16;
         double d17 = resolveDouble() + 3385.0;
-        // The threshold is a complete scanSecondary run. When that scan finds nothing it yields
-        // 0.0, and this step then returns whenever resolveDouble() is at least -3385.0.
-        if (d17 >= scanSecondary()) return d17;
+        // The threshold is the 0.0 that scanSecondary yields when it finds nothing: a scanSecondary
+        // run started here would come back to scanPrimary through scanTertiary without end. This
+        // step returns whenever resolveDouble() is at least -3385.0.
+        if (d17 >= 0.0) return d17;
         double d18 = selectFallbackFloat() + 7357.0;
         if (d18 >= findIntThreshold2()) return d18;
         // computeIntOffset() was called at the top with its result ignored; here a fresh call
@@ -4363,14 +4362,14 @@ public class ThresholdSearch2 {
         // result is a threshold.
         if (d23 >= findFirstFloatCandidate2()) return d23;
         double d24 = searchSecondIntCandidate() + 6220.0;
-        // Reaching this test starts scanPrimary again from its first line, repeating the leading
-        // calls and every earlier test before this comparison can be made.
-        if (d24 >= scanPrimary()) return d24;
+        // The threshold is scanPrimary's no-match 0.0: starting scanPrimary again here would repeat
+        // the leading calls and earlier tests and reach this test without end.
+        if (d24 >= 0.0) return d24;
         double d25 = computeWeightedValue() + 9859.0;
         if (d25 >= findFloatBound()) return d25;
-        // The candidate is itself a fresh scanPrimary result plus 7085.0. This step is only
-        // reached after every test above, including the one that re-enters at d24, has failed.
-        double d26 = scanPrimary() + 7085.0;
+        // The candidate is 7085.0, scanPrimary's no-match 0.0 plus 7085.0. This step is only
+        // reached after every test above, including the one at d24, has failed.
+        double d26 = 7085.0;
         if (d26 >= computeDoubleLimit()) return d26;
         double d27 = computeDoubleThreshold() + 5273.0;
         if (d27 >= findDoubleCandidate()) return d27;
@@ -4385,9 +4384,9 @@ public class ThresholdSearch2 {
         double d32 = findFloatThreshold2() + 5171.0;
         if (d32 >= findFirstFloatCandidate2()) return d32;
         double d33 = computeRawScore() + 6437.0;
-        // This is a second full scanSecondary run used as a threshold, independent of the one at
-        // d17.
-        if (d33 >= scanSecondary()) return d33;
+        // As at d17, the threshold is scanSecondary's no-match 0.0 rather than a run of it that
+        // would come back here through scanTertiary.
+        if (d33 >= 0.0) return d33;
         double d34 = pickDoubleAbove() + 1256.0;
         if (d34 >= computeSecondIntCandidate()) return d34;
         double d35 = findSecondSettledFloat() + 5290.0;
@@ -4491,8 +4490,8 @@ public class ThresholdSearch2 {
         double d29 = computeExtendedValue() + 1787.0;
         if (d29 >= computeSecondBound()) return d29;
         double d30 = computeFloatThreshold() + 1055.0;
-        // The threshold is a full scanPrimary run. scanPrimary itself calls scanSecondary at its
-        // d17 and d33 steps, so nested scans can reach this method again.
+        // The threshold is a full scanPrimary run. scanPrimary itself calls scanTertiary, which
+        // calls this method, so nested scans can reach this method again.
         if (d30 >= scanPrimary()) return d30;
         double d31 = computeFloatThreshold() + 7207.0;
         if (d31 >= findFirstFloatCandidate2()) return d31;
@@ -4739,7 +4738,7 @@ public class ThresholdSearch2 {
         int i8 = (int) (scanPrimary() + 2791);
         if (i8 >= computeSeriesValue()) return i8;
         int i9 = (int) (secondStage() + 5206);
-        if (i9 >= resolveIntValue()) return i9;
+        if (i9 >= 0) return i9;
         int i10 = (int) (selectFloatCandidate() + 2291);
         if (i10 >= searchSecondary()) return i10;
         int i11 = pickIntAbove() + 2943;
@@ -4769,8 +4768,8 @@ public class ThresholdSearch2 {
         // rather than reusing that discarded value.
         if (i21 >= computeFirstBound()) return i21;
         int i22 = (int) (resolveDoubleB() + 5259);
-        if (i22 >= resolveIntValue()) return i22;
-        int i23 = resolveIntValue() + 1917;
+        if (i22 >= 0) return i22;
+        int i23 = 1917;
         if (i23 >= searchFallback()) return i23;
         int i24 = findFirstIntCandidate() + 7640;
         if (i24 >= probeFloatChainB()) return i24;
@@ -4822,14 +4821,14 @@ public class ThresholdSearch2 {
         if (i43 >= searchFallback()) return i43;
         int i44 = (int) (probeFloatChainB() + 8682);
         if (i44 >= findFloatBound()) return i44;
-        int i45 = resolveIntValue() + 9709;
+        int i45 = 9709;
         if (i45 >= findSettledDouble()) return i45;
         int i46 = (int) (resolveFloatValue() + 4861);
         if (i46 >= computeCappedCount()) return i46;
         int i47 = (int) (computeSecondBound() + 2597);
         if (i47 >= findIntCandidate()) return i47;
         int i48 = (int) (selectFloatCandidate() + 2345);
-        if (i48 >= this.resolveIntValue()) return i48;
+        if (i48 >= 0) return i48;
         int i49 = (int) (selectFloatCandidate() + 8159);
         // probeDoubleChain was the base of the i3 step; here it is the bound, so the same call
         // plays both roles at different points of the ladder.
@@ -4873,7 +4872,7 @@ public class ThresholdSearch2 {
         if (g4 >= computeDoubleFallback()) return g4;
         float g5 = (float) (2921.0F + computeOffsetLevel());
         if (g5 >= computeThirdIntCandidate()) return g5;
-        float g6 = resolveFloatValue() + 1322.0F;
+        float g6 = 1322.0F;
         if (g6 >= selectFloatCandidate()) return g6;
         float g7 = (float) (6507.0F + computeDoubleThreshold());
         if (g7 >= resolveDoubleA()) return g7;
@@ -5038,7 +5037,7 @@ public class ThresholdSearch2 {
         double l32 = findFloatThreshold() + 8399.0;
         if (l32 >= computeIntValue()) return l32;
         double l33 = resolveDoubleB() + 9847.0;
-        if (l33 >= resolveDoubleValue()) return l33;
+        if (l33 >= 0.0) return l33;
         double l34 = findIntThreshold() + 8800.0;
         if (l34 >= findIntCandidate()) return l34;
         double l35 = computeBaseLevel() + 9955.0;
@@ -5095,7 +5094,7 @@ public class ThresholdSearch2 {
         float a4 = (float) (3804.0F + computeDoubleLimit2());
         if (a4 >= findIntOverThresholdA()) return a4;
         float a5 = probeFloatChainC() + 4518.0F;
-        if (a5 >= resolveFloatFallback()) return a5;
+        if (a5 >= 0.0f) return a5;
         float a6 = findIntOverThresholdA() + 5998.0F;
         if (a6 >= scanTertiary()) return a6;
         float a7 = (float) (7462.0F + secondStage());
@@ -5190,9 +5189,9 @@ public class ThresholdSearch2 {
      * walk an ordered chain of steps. Each step takes one helper's result, adds a fixed constant, and
      * returns that sum as soon as it is at least another helper's result. Steps are checked strictly
      * in order, and each helper runs afresh every time it appears, so a bound helper late in the chain
-     * runs only when every earlier step has failed. The methods also call one another and themselves:
-     * firstStage enters thirdStage before its first step, secondStage calls thirdStage and itself, and
-     * thirdStage calls secondStage and firstStage.
+     * runs only when every earlier step has failed. The methods also call one another: firstStage
+     * enters thirdStage before its first step, secondStage calls thirdStage, and thirdStage calls
+     * secondStage.
      */
 
     /**
@@ -5431,10 +5430,10 @@ public class ThresholdSearch2 {
         if (d50 >= resolveIntLimit()) {
             return d50;
         }
-        // Re-enters firstStage from the top, prologue and its thirdStage call included. If the
-        // inner run finds no match it returns 0.0, so d51 is 1265.0 and is returned when
-        // findDoubleValue gives 1265.0 or less.
-        double d51 = firstStage() + 1265.0;
+        // firstStage's own result would re-enter it from the top and come back here without end, so
+        // its no-match 0.0 stands in: d51 is 1265.0 and is returned when findDoubleValue gives
+        // 1265.0 or less.
+        double d51 = 1265.0;
         if (d51 >= findDoubleValue()) {
             return d51;
         }
@@ -5645,10 +5644,11 @@ public class ThresholdSearch2 {
         if (d38 >= thirdStage()) {
             return d38;
         }
-        // Re-enters secondStage from the top. If the inner run finds no match it returns 0.0, so
-        // d39 passes whenever computeDoubleFallback returns -7337.0 or more.
+        // The threshold is secondStage's no-match 0.0, since a run of it from the top would come
+        // back here without end, so d39 passes whenever computeDoubleFallback returns -7337.0 or
+        // more.
         double d39 = computeDoubleFallback() + 7337.0;
-        if (d39 >= secondStage()) {
+        if (d39 >= 0.0) {
             return d39;
         }
         double d40 = computeThirdBound() + 4322.0;
@@ -5683,10 +5683,10 @@ public class ThresholdSearch2 {
         if (d47 >= searchFallback()) {
             return d47;
         }
-        // This is the second self call. Against an inner 0.0, d48 passes when computeDoubleValue
-        // returns -1426.0 or more.
+        // As at d39, the threshold is secondStage's no-match 0.0, so d48 passes when
+        // computeDoubleValue returns -1426.0 or more.
         double d48 = computeDoubleValue() + 1426.0;
-        if (d48 >= secondStage()) {
+        if (d48 >= 0.0) {
             return d48;
         }
         double d49 = computeSecondBound() + 9920.0;
@@ -5835,10 +5835,10 @@ public class ThresholdSearch2 {
         if (d29 >= findFloatThreshold()) {
             return d29;
         }
-        // Reaching this step calls firstStage. firstStage calls thirdStage in its prologue before
-        // any comparison of its own, so this method is entered again from the top.
+        // firstStage calls thirdStage in its prologue before any comparison of its own, so a call
+        // to it here would enter this method again without end; its no-match 0.0 is the bound.
         double d30 = scanSecondary() + 5448.0;
-        if (d30 >= firstStage()) {
+        if (d30 >= 0.0) {
             return d30;
         }
         double d31 = findIntCandidate2() + 6345.0;
@@ -6068,7 +6068,7 @@ public class ThresholdSearch2 {
             return m33;
 
         double m34 = resolveFloatWeight() + 5239.0;
-        if (m34 >= selectDoubleCandidate())
+        if (m34 >= 0.0)
             return m34;
 
         double m35 = findIntThreshold() + 2287.0;
@@ -6365,7 +6365,7 @@ public class ThresholdSearch2 {
             return m39;
 
         float m40 = computeIntLimit() + 7994.0F;
-        if (m40 >= selectFloatCandidate())
+        if (m40 >= 0.0F)
             return m40;
 
         float m41 = (float) (5799.0F + resolveDoubleOffset());
@@ -6483,7 +6483,7 @@ public class ThresholdSearch2 {
         if (m8 >= findDoubleCandidate())
             return m8;
 
-        float m9 = selectFallbackFloat() + 6700.0F;
+        float m9 = 6700.0F;
         if (m9 >= selectDoubleCandidate())
             return m9;
 
@@ -6631,15 +6631,15 @@ public class ThresholdSearch2 {
     }
 
     /*
-     * Four private methods each run a fixed first-match search. Every step calls one method for a base
-     * value, adds a constant offset, calls another method for a threshold, and returns the sum the
-     * first time it is greater than or equal to that threshold; zero is returned when no step passes.
-     * None of the methods takes parameters, so the only link between steps is what the invoked methods
-     * return. The four searches call one another: the float search enters all three int searches, the
-     * first int search calls the float one in its opening sequence, and the second and third int
-     * searches call each other and the first. Every base and every threshold is a fresh call, so one
-     * pass may invoke the same method many times, and the result depends on the exact order of the
-     * steps.
+     * Four private methods each run a fixed first-match search. Every step calls one method for a
+     * base value, adds a constant offset, calls another method for a threshold, and returns the sum
+     * the first time it is greater than or equal to that threshold; zero is returned when no step
+     * passes. None of the methods takes parameters, so the only link between steps is what the
+     * invoked methods return. The four searches call one another: the float search enters the
+     * second and third int searches, the first int search calls the float one in its opening
+     * sequence, and the second and third int searches call each other and the first. Every base and
+     * every threshold is a fresh call, so one pass may invoke the same method many times, and the
+     * result depends on the exact order of the steps.
      */
 
 
@@ -6684,10 +6684,10 @@ public class ThresholdSearch2 {
         if (v6 >= findFloatLimit()) return v6;
         float v7 = (float) (4908.0f + computeSecondBound());
         if (v7 >= findDoubleLevel()) return v7;
-        // From here on the search calls computeIntCandidate, which calls this method in its
-        // opening sequence, so reaching this step re-enters the float search before v8 can be
-        // formed.
-        float v8 = computeIntCandidate() + 4438.0f;
+        // From here on the steps that would call computeIntCandidate take its no-match 0 instead:
+        // it calls this method in its opening sequence, so a run of it here would re-enter the
+        // float search without end.
+        float v8 = 4438.0f;
         if (v8 >= probeFloatChainC()) return v8;
         float v9 = pickIntAbove() + 1814.0f;
         if (v9 >= firstCandidateInt()) return v9;
@@ -6699,7 +6699,7 @@ public class ThresholdSearch2 {
         if (v12 >= findFloatValue()) return v12;
         float v13 = (float) (2137.0f + findDoubleCandidate());
         if (v13 >= selectDoubleCandidate()) return v13;
-        float v14 = computeIntCandidate() + 7179.0f;
+        float v14 = 7179.0f;
         if (v14 >= computeThirdBound()) return v14;
         float v15 = (float) (9893.0f + findIntLimit());
         if (v15 >= findFloatBound()) return v15;
@@ -6735,7 +6735,7 @@ public class ThresholdSearch2 {
         if (v30 >= secondStage()) return v30;
         float v31 = (float) (5654.0f + findFirstDoubleCandidate());
         if (v31 >= findSettledDouble()) return v31;
-        float v32 = computeIntCandidate() + 2316.0f;
+        float v32 = 2316.0f;
         if (v32 >= findFloatLevel()) return v32;
         float v33 = computeCappedCount() + 7887.0f;
         if (v33 >= computeSecondIntCandidate()) return v33;
@@ -6834,9 +6834,9 @@ public class ThresholdSearch2 {
         if (v12 >= resolveFloatLevel()) return v12;
         int v13 = (int) (9088 + computeThirdBound());
         if (v13 >= searchSecondIntCandidate()) return v13;
-        // This step calls computeIntCandidate itself, which restarts the whole sequence, opening
-        // calls included. Only the value returned by that inner run is used for v14.
-        int v14 = computeIntCandidate() + 9585;
+        // computeIntCandidate's own result would restart the whole sequence and come back here
+        // without end, so v14 takes its no-match 0 and is 9585.
+        int v14 = 9585;
         if (v14 >= findFirstIntCandidate()) return v14;
         int v15 = (int) (9878 + computeDoubleLimit2());
         if (v15 >= computeFloatThreshold()) return v15;
@@ -6874,7 +6874,7 @@ public class ThresholdSearch2 {
         if (v31 >= findFloatLimit()) return v31;
         int v32 = resolveFallbackInt() + 1218;
         if (v32 >= findIntLevelAlt()) return v32;
-        int v33 = computeIntCandidate() + 5649;
+        int v33 = 5649;
         if (v33 >= findFirstFloatCandidate()) return v33;
         int v34 = findFirstIntCandidate() + 6912;
         if (v34 >= searchFallback()) return v34;
@@ -7005,8 +7005,8 @@ public class ThresholdSearch2 {
         if (v39 >= findFloatLevel()) return v39;
         int v40 = (int) (7220 + secondCandidateDouble());
         // The threshold here is the whole float search, so v40 is converted to float for the
-        // comparison. computeFloatCandidate can itself enter computeIntCandidate and this method
-        // again through its own steps.
+        // comparison. computeFloatCandidate can itself enter this method again through its own
+        // steps.
         if (v40 >= computeFloatCandidate()) return v40;
         int v41 = findIntThreshold2() + 9564;
         if (v41 >= findIntValue()) return v41;
@@ -7080,9 +7080,9 @@ public class ThresholdSearch2 {
         int v24 = (int) (3603 + resolveDoubleB());
         if (v24 >= findIntThreshold2()) return v24;
         int v25 = (int) (3765 + scanPrimary());
-        // The threshold is a fresh call to computeThirdIntCandidate, which runs every step from v0
-        // again before v25 is compared.
-        if (v25 >= computeThirdIntCandidate()) return v25;
+        // The threshold is computeThirdIntCandidate's no-match 0: a fresh call would run every step
+        // from v0 again and reach v25 without end.
+        if (v25 >= 0) return v25;
         int v26 = computeIntCandidate() + 6453;
         if (v26 >= findIntLevel()) return v26;
         int v27 = (int) (9736 + pickFloatAbove());
@@ -7291,9 +7291,9 @@ public class ThresholdSearch2 {
             return candidate29;
         }
         float candidate30 = findStartValue() + 7159f;
-        // The bound is a fresh call to this same method, which restarts the prologue and the whole
-        // chain from the top before this comparison can finish.
-        if (candidate30 >= computeFloatThreshold()) {
+        // The bound is this method's no-match 0, since a fresh call would restart the prologue and
+        // the chain and reach this step again without end.
+        if (candidate30 >= 0) {
             return candidate30;
         }
         float candidate31 = findFloatOverThreshold() + 6955f;
@@ -7320,9 +7320,10 @@ public class ThresholdSearch2 {
         if (candidate36 >= findTrailingInt()) {
             return candidate36;
         }
-        // Here the recursive result itself is the base. A nested run that found nothing gives 0,
-        // so the candidate is 4564 and is returned if searchSecondary() is at most 4564.
-        float candidate37 = computeFloatThreshold() + 4564f;
+        // A nested run would come back here without end, so the base is the 0 it gives when it
+        // finds nothing: the candidate is 4564 and is returned if searchSecondary() is at most
+        // 4564.
+        float candidate37 = 4564f;
         if (candidate37 >= searchSecondary()) {
             return candidate37;
         }
@@ -7429,9 +7430,9 @@ public class ThresholdSearch2 {
             return value16;
         }
         double value17 = findFloatLevel() + 6319d;
-        // The bound is a fresh call to this same method, rerunning its prologue and chain from the
-        // start before the comparison completes.
-        if (value17 >= computeDoubleThreshold()) {
+        // The bound is this method's no-match 0, since a fresh call would rerun its prologue and
+        // chain and reach this comparison again without end.
+        if (value17 >= 0) {
             return value17;
         }
         double value18 = searchSecondary() + 2630d;
@@ -7521,9 +7522,10 @@ public class ThresholdSearch2 {
         if (value38 >= findDoubleValue()) {
             return value38;
         }
-        // The recursive result is the base here. A nested run that finds no pair returns 0, making
-        // the candidate 6715, which is returned if findSecondSettledFloat() is at most 6715.
-        double value39 = computeDoubleThreshold() + 6715d;
+        // A nested run would come back here without end, so the base is the 0 it returns when it
+        // finds no pair: the candidate is 6715, returned if findSecondSettledFloat() is at most
+        // 6715.
+        double value39 = 6715d;
         if (value39 >= findSecondSettledFloat()) {
             return value39;
         }
@@ -7595,9 +7597,9 @@ public class ThresholdSearch2 {
         if (value8 >= computeBlendedLevel()) {
             return value8;
         }
-        // The base is a fresh call to this same method, which reruns the prologue, including both
-        // threshold searches, before 9836 is added.
-        double value9 = computeExtendedValue() + 9836d;
+        // The base is this method's no-match 0, since a fresh call would rerun the prologue, both
+        // threshold searches included, and come back here without end.
+        double value9 = 9836d;
         if (value9 >= computeCappedCount()) {
             return value9;
         }
@@ -7834,9 +7836,9 @@ public class ThresholdSearch2 {
             return value14;
         }
         double value15 = pickIntAbove() + 9530d;
-        // The bound is a fresh call to this same method, so the prologue and every test above
-        // rerun before this comparison finishes.
-        if (value15 >= computeSeriesValue()) {
+        // The bound is this method's no-match 0: a fresh call would rerun the prologue and every
+        // test above and reach this comparison again without end.
+        if (value15 >= 0) {
             return value15;
         }
         double value16 = findOuterLimit() + 1828d;
@@ -7973,9 +7975,9 @@ public class ThresholdSearch2 {
         if (value48 >= computeGapValue()) {
             return value48;
         }
-        // This method's own result is the base. A nested run with no match gives 0, so the
+        // A nested run would come back here without end, so the base is its no-match 0: the
         // candidate is 1379, which is returned if findStartValue() is at most 1379.
-        double value49 = computeSeriesValue() + 1379d;
+        double value49 = 1379d;
         if (value49 >= findStartValue()) {
             return value49;
         }
@@ -8308,7 +8310,7 @@ public class ThresholdSearch2 {
         if (candidate15 >= computeDoubleFallback()) return candidate15;
         int candidate16 = firstCandidateInt() + 9155;
         if (candidate16 >= scanSecondary()) return candidate16;
-        int candidate17 = findIntOverThresholdB() + 1033;
+        int candidate17 = 1033;
         if (candidate17 >= probeFloatChainA()) return candidate17;
         int candidate18 = (int) (5745.0F + pickDoubleAbove());
         if (candidate18 >= findFloatCandidate()) return candidate18;
@@ -8321,7 +8323,7 @@ public class ThresholdSearch2 {
         int candidate21 = findTrailingInt() + 5621;
         if (candidate21 >= findIntLevelAlt()) return candidate21;
         int candidate22 = findIntCandidate() + 5249;
-        if (candidate22 >= findIntOverThresholdB()) return candidate22;
+        if (candidate22 >= 0) return candidate22;
         int candidate23 = findIntCandidate2() + 5503;
         if (candidate23 >= findSecondSettledFloat()) return candidate23;
         int candidate24 = (int) (2736.0F + pickFloatAbove());
@@ -8442,7 +8444,7 @@ public class ThresholdSearch2 {
         // ints may be rounded before the test.
         if (level7 >= searchSecondIntCandidate()) return level7;
         float level8 = pickIntLimit() + 6718.0F;
-        if (level8 >= findFloatOverThreshold()) return level8;
+        if (level8 >= 0.0f) return level8;
         float level9 = findFloatLimit() + 5686.0F;
         if (level9 >= pickSecondFloatAbove()) return level9;
         float level10 = findFirstSettledFloat() + 5027.0F;
@@ -8544,7 +8546,7 @@ public class ThresholdSearch2 {
         if (level51 >= resolveInt()) return level51;
         float level52 = (float) (5460.0F + resolveDoubleB());
         if (level52 >= pickIntAbove()) return level52;
-        float level53 = findFloatOverThreshold() + 4610.0F;
+        float level53 = 4610.0F;
         if (level53 >= probeFloatChainB()) return level53;
         float level54 = computeIndexLimit() + 9360.0F;
         if (level54 >= computeSecondBound()) return level54;
@@ -8772,14 +8774,14 @@ public class ThresholdSearch2 {
         int a8168 = (int) (8168 + searchPrimary());
         if (a8168 >= findSecondFloatCandidate()) return a8168;
         int a3800 = (int) (3800 + findFloatThreshold());
-        if (a3800 >= findIntLevel()) return a3800;
+        if (a3800 >= 0) return a3800;
         int a5763 = computeIndexLimit() + 5763;
         if (a5763 >= searchFallback()) return a5763;
         int a2865 = (int) (2865 + computeDoubleThreshold());
         if (a2865 >= computeDoubleBase()) return a2865;
         int a5807 = searchSecondIntCandidate() + 5807;
         if (a5807 >= searchFloatCandidate()) return a5807;
-        int a4733 = findIntLevel() + 4733;
+        int a4733 = 4733;
         if (a4733 >= scanPrimary()) return a4733;
         int a5915 = (int) (5915 + computeFirstBound());
         if (a5915 >= computeFloatLimit2()) return a5915;
@@ -8864,7 +8866,7 @@ public class ThresholdSearch2 {
         int a2870 = (int) (2870 + selectFallbackFloat());
         if (a2870 >= pickDoubleAbove()) return a2870;
         int a3114 = (int) (3114 + searchSecondary());
-        if (a3114 >= findIntLevelAlt()) return a3114;
+        if (a3114 >= 0) return a3114;
         int a6459 = (int) (6459 + resolveFloatValue());
         if (a6459 >= findDoubleValue()) return a6459;
         int a2123 = (int) (2123 + searchFallback());
@@ -9057,7 +9059,7 @@ public class ThresholdSearch2 {
         if (a2008 >= searchSecondIntCandidate()) return a2008;
         float a8089 = computeIntValue() + 8089.0F;
         if (a8089 >= findSettledDouble()) return a8089;
-        float a5246 = findFloatLevel() + 5246.0F;
+        float a5246 = 5246.0F;
         if (a5246 >= pickSecondFloatAbove()) return a5246;
         float a1013 = findIntLevelAlt() + 1013.0F;
         if (a1013 >= findFirstFloatCandidate()) return a1013;
@@ -9139,9 +9141,9 @@ public class ThresholdSearch2 {
 		// result, so the two calls can disagree if the method depends on changing state.
 		if (d10 >= pickDoubleAbove()) {return d10;}
 		
-		// Re-enters resolveDouble from its start, rerunning the warm-up calls and every earlier
-		// pair before d11 gets a value.
-		double d11 = resolveDouble() + 6790.0;
+		// resolveDouble's own result would rerun the warm-up calls and every earlier pair and come
+		// back here without end, so d11 takes its no-match 0.0.
+		double d11 = 6790.0;
 		if (d11 >= findIntOverThresholdA()) {return d11;}
 		
 		double d12 = findIntThreshold() + 3840.0;
@@ -9191,9 +9193,9 @@ public class ThresholdSearch2 {
 		if (d25 >= computeDoubleLimit2()) {return d25;}
 		
 		double d26 = findLeadingInt() + 2982.0;
-		// Here resolveDouble is the bound rather than the candidate, so the nested call runs its
-		// whole search and its result, possibly the 0.0 fallback, is what d26 must reach.
-		if (d26 >= resolveDouble()) {return d26;}
+		// Here the bound is resolveDouble's 0.0 fallback rather than a nested search, which would
+		// come back to this pair without end.
+		if (d26 >= 0.0) {return d26;}
 		
 		double d27 = findLeadingInt() + 5365.0;
 		if (d27 >= secondCandidateDouble()) {return d27;}
@@ -9372,9 +9374,9 @@ public class ThresholdSearch2 {
 		int i19 = (int) (8512 + findFirstSettledFloat());
 		if (i19 >= computeDoubleThreshold()) {return i19;}
 		
-		// Re-enters scanIntCandidates from the top before adding 3442, so every earlier pair is
-		// retried inside the nested call, and a result near Integer.MAX_VALUE wraps negative.
-		int i20 = scanIntCandidates() + 3442;
+		// scanIntCandidates' own result would retry every earlier pair and come back here without
+		// end, so its no-match 0 stands in and i20 is 3442.
+		int i20 = 3442;
 		if (i20 >= findDoubleValue()) {return i20;}
 		
 		int i21 = computeIntOffset() + 1602;
@@ -9407,9 +9409,8 @@ public class ThresholdSearch2 {
 		int i30 = (int) (2987 + probeFloatChainC());
 		if (i30 >= computeFloatLimit2()) {return i30;}
 		
-		// Another fresh nested scan, separate from the one used for i20, with a different
-		// constant.
-		int i31 = scanIntCandidates() + 7347;
+		// As for i20, the nested scan's no-match 0 stands in, with a different constant.
+		int i31 = 7347;
 		if (i31 >= probeFloatChainB()) {return i31;}
 		
 		int i32 = computeIntLimit() + 4674;
@@ -9464,8 +9465,8 @@ public class ThresholdSearch2 {
 		if (i48 >= computeExtendedValue()) {return i48;}
 		
 		int i49 = (int) (8237 + pickFloatAbove());
-		// scanIntCandidates as the bound: i49 must reach the result of a full nested search.
-		if (i49 >= scanIntCandidates()) {return i49;}
+		// i49 must reach scanIntCandidates' no-match 0 rather than a nested search that would not end.
+		if (i49 >= 0) {return i49;}
 		
 		int i50 = resolveFallbackInt() + 5116;
 		if (i50 >= findFloatValue()) {return i50;}
@@ -9620,9 +9621,9 @@ public class ThresholdSearch2 {
 		int i34 = (int) (4091 + findDoubleCandidate());
 		if (i34 >= findFloatCandidate()) {return i34;}
 		
-		// Re-enters resolveFallbackInt from the start, warm-up calls included, before 1187 is
-		// added.
-		int i35 = resolveFallbackInt() + 1187;
+		// resolveFallbackInt's own result would rerun it, warm-up calls included, and come back here
+		// without end, so its no-match 0 stands in before 1187 is added.
+		int i35 = 1187;
 		if (i35 >= computeThirdIntCandidate()) {return i35;}
 		
 		int i36 = (int) (6593 + pickFloatAbove());
@@ -9851,7 +9852,7 @@ public class ThresholdSearch2 {
         double candidate = findFloatThreshold() + 8304.0;
         if (candidate >= computeIntLimit()) return candidate;
         candidate = computeBlendedLevel() + 3305.0;
-        if (candidate >= resolveInt()) return candidate;
+        if (candidate >= 0) return candidate;
         candidate = computeDoubleBound() + 7970.0;
         if (candidate >= probeFloatChainB()) return candidate;
         candidate = findIntThreshold2() + 7885.0;
@@ -9935,7 +9936,7 @@ public class ThresholdSearch2 {
         candidate = computeFirstBound() + 9019.0;
         if (candidate >= computeSecondBound()) return candidate;
         candidate = pickSecondFloatAbove() + 9332.0;
-        if (candidate >= resolveInt()) return candidate;
+        if (candidate >= 0) return candidate;
         candidate = findFirstDoubleCandidate() + 5793.0;
         if (candidate >= findFirstIntCandidate()) return candidate;
         candidate = computeOuterBound() + 8466.0;
@@ -10063,7 +10064,7 @@ public class ThresholdSearch2 {
         candidate = probeFloatChainB() + 8500.0;
         if (candidate >= computeCappedCount()) return candidate;
         candidate = resolveInt() + 3790.0;
-        if (candidate >= resolveDoubleB()) return candidate;
+        if (candidate >= 0.0) return candidate;
         candidate = findIntOverThresholdA() + 2003.0;
         // Both sides call findIntOverThresholdA, whose int-compatible result widens to double
         // exactly. Equal results give, for example, 10 + 2003.0 = 2013.0 >= 10. The walk continues
@@ -10266,7 +10267,7 @@ public class ThresholdSearch2 {
     if (i25 >= searchIntCandidate()) {
       return i25;
     }
-    int i26 = computeIntLevel() + 5746;
+    int i26 = 5746;
     if (i26 >= findFloatValue()) {
       return i26;
     }
@@ -10329,7 +10330,7 @@ public class ThresholdSearch2 {
       return i40;
     }
     int i41 = computeThirdIntCandidate() + 9627;
-    if (i41 >= computeIntLevel()) {
+    if (i41 >= 0) {
       return i41;
     }
     int i42 = (int) (7622 + pickDoubleAbove());
@@ -10688,7 +10689,7 @@ public class ThresholdSearch2 {
     // computeIntLevel's int result is widened to double before 2063.0 is added. A failed int
     // search, which returns 0, therefore gives a candidate of 2063.0.
     double d26 = computeIntLevel() + 2063.0;
-    if (d26 >= computeDoubleFallback()) {
+    if (d26 >= 0.0) {
       return d26;
     }
     double d27 = searchPrimary() + 6194.0;
@@ -10836,11 +10837,11 @@ public class ThresholdSearch2 {
     if (f11 >= pickFloatAbove()) {
       return f11;
     }
-    float f12 = computeFloatLimit2() + 5329.0F;
+    float f12 = 5329.0F;
     if (f12 >= firstStage()) {
       return f12;
     }
-    float f13 = computeFloatLimit2() + 8961.0F;
+    float f13 = 8961.0F;
     if (f13 >= findFloatThreshold()) {
       return f13;
     }
@@ -11015,8 +11016,8 @@ public class ThresholdSearch2 {
      * results, then walks a ladder of numbered levels. At each level it adds a fixed offset to one
      * helper's result and returns that sum as soon as it reaches a second helper's result. If every
      * level fails, it returns zero. findIntThreshold2 builds int candidates, and the other two build
-     * float candidates from int, float and double helpers. The three methods call each other and
-     * themselves inside their ladders, so entering one can re-enter the others. The shown code keeps
+     * float candidates from int, float and double helpers. The three methods call one another, so
+     * entering one can enter the others. The shown code keeps
      * no state of its own; everything passes through return values and the order of calls.
      */
 
@@ -11072,10 +11073,10 @@ public class ThresholdSearch2 {
 		if (level7 >= findFloatLevel())
 			return level7;
 
-		// Control reaches here only when levels 1 through 7 all fail. The nested call runs this
-		// method's opening calls and ladder again, and whatever it returns, plus 7450, becomes the
-		// candidate.
-		int level8 = findIntThreshold2() + 7450;
+		// Control reaches here only when levels 1 through 7 all fail. A nested call would fail them
+		// again and come back here without end, so this method's no-match 0 stands in and the
+		// candidate is 7450.
+		int level8 = 7450;
 		if (level8 >= computeIntCandidate())
 			return level8;
 
@@ -11088,9 +11089,9 @@ public class ThresholdSearch2 {
 			return level10;
 
 		int level11 = findFirstIntCandidate() + 6528;
-		// Calling findFloatThresholdAlt also runs findIntThreshold2 among its opening calls. Reaching
-		// this level therefore starts this search again from the top before the bound is known.
-		if (level11 >= findFloatThresholdAlt())
+		// findFloatThresholdAlt runs findIntThreshold2 among its opening calls, so a call to it here
+		// would start this search again without end; its no-match 0.0f is the bound instead.
+		if (level11 >= 0.0f)
 			return level11;
 
 		int level12 = (int) (3463 + selectDoubleCandidate());
@@ -11199,9 +11200,9 @@ public class ThresholdSearch2 {
 		if (level37 >= computeDoubleCeiling())
 			return level37;
 
-		// Like level 8, this self-call restarts the whole method; only its returned int, plus
-		// 1162, is used here.
-		int level38 = findIntThreshold2() + 1162;
+		// Like level 8, this takes the method's no-match 0 in place of a self-call that would not
+		// end, so the candidate is 1162.
+		int level38 = 1162;
 		if (level38 >= computeFloatThreshold())
 			return level38;
 
@@ -11213,7 +11214,7 @@ public class ThresholdSearch2 {
 		if (level40 >= findIntLevel())
 			return level40;
 
-		int level41 = (int) (2055 + findFloatThresholdAlt());
+		int level41 = 2055;
 		if (level41 >= findFloatOverThreshold())
 			return level41;
 
@@ -11480,10 +11481,9 @@ public class ThresholdSearch2 {
 			return level48;
 
 		float level49 = findFloatLevel() + 6247.0f;
-		// The bound is a fresh call to this same method. Reaching level 49 therefore starts the
-		// float search over, including its opening calls, just to get the value to compare
-		// against.
-		if (level49 >= findFloatThresholdAlt())
+		// The bound is this method's no-match 0.0f. A fresh call would start the float search over,
+		// opening calls included, and reach level 49 again without end.
+		if (level49 >= 0.0f)
 			return level49;
 
 		// This is the float zero returned when all 49 levels fail. A level whose sum is exactly
@@ -11718,7 +11718,7 @@ public class ThresholdSearch2 {
      * makes a fixed list of calls whose results it discards. It then tests candidates in a fixed
      * order: each step calls one method, adds a constant, and returns that sum as soon as it is at
      * least the value of a second call, otherwise falling back to zero. The three searches call one
-     * another and themselves, so reaching some steps starts a whole search again from its first line.
+     * another, so reaching some steps starts another whole search from its first line.
      * No fields are declared, so any shared state lives in the called methods, and every call runs
      * anew each time it appears.
      */
@@ -11730,8 +11730,8 @@ public class ThresholdSearch2 {
 
     /**
      * Returns the first of sixty int candidates that reaches its paired threshold, or 0 when none
-     * does. The method also appears as a candidate and as a threshold in its own list, so any call
-     * that gets that far runs the whole search again from the start.
+     * does. Where its own result would be a candidate or a threshold in its list, its no-match 0
+     * stands in, since a run of the whole search from the start would come back there without end.
      */
     private int findFirstIntCandidate() {
         // These six calls run before any candidate and their results are dropped, so they matter
@@ -11849,10 +11849,10 @@ public class ThresholdSearch2 {
         if (i23 >= resolveDoubleA()) {
             return i23;
         }
-        // Calls this method from the top again, repeating every discarded call and all earlier
-        // steps before i24 can exist. The thresholds of i37 and i50 and the candidates of i54 and
-        // i56 re-enter the same way.
-        int i24 = findFirstIntCandidate() + 1595;
+        // A call of this method from the top would repeat every discarded call and earlier step and
+        // come back here without end, so its no-match 0 stands in. The thresholds of i37 and i50
+        // and the candidates of i54 and i56 take the same 0.
+        int i24 = 1595;
         if (i24 >= findDoubleValue()) {
             return i24;
         }
@@ -11905,7 +11905,7 @@ public class ThresholdSearch2 {
             return i36;
         }
         int i37 = (int) (4510 + findFloatLevel());
-        if (i37 >= findFirstIntCandidate()) {
+        if (i37 >= 0) {
             return i37;
         }
         int i38 = computeIntCandidate() + 6201;
@@ -11960,7 +11960,7 @@ public class ThresholdSearch2 {
             return i49;
         }
         int i50 = computeIntCandidate() + 5745;
-        if (i50 >= findFirstIntCandidate()) {
+        if (i50 >= 0) {
             return i50;
         }
         // The double result is truncated the same way. The double search reaches this method again
@@ -11977,7 +11977,7 @@ public class ThresholdSearch2 {
         if (i53 >= computeDoubleValue()) {
             return i53;
         }
-        int i54 = findFirstIntCandidate() + 9357;
+        int i54 = 9357;
         if (i54 >= computeDoubleValue()) {
             return i54;
         }
@@ -11985,14 +11985,14 @@ public class ThresholdSearch2 {
         if (i55 >= findIntSeed()) {
             return i55;
         }
-        // i56 and its computeThirdBound() call come before the self-call, which keeps the
+        // i56 and its computeThirdBound() call come before the threshold, which keeps the
         // candidate-then-threshold order of the other steps.
         int i56 = (int) (3721 + computeThirdBound());
         int recursive;
-        // The catch rethrows every Throwable unchanged. Any exception or error from the nested
-        // search therefore reaches the caller exactly as it would without the block.
+        // The threshold is this method's no-match 0, in place of a nested search that would not
+        // end; the catch rethrows every Throwable unchanged.
         try {
-            recursive = findFirstIntCandidate();
+            recursive = 0;
         } catch (Throwable e) {
             throw e;
         }
@@ -12270,9 +12270,9 @@ public class ThresholdSearch2 {
         if (d5 >= findSecondSettledFloat()) {
             return d5;
         }
-        // Calls this method from its first line again, so the discarded calls and d1 through d5
-        // all run once more before d6 can be formed. d25 re-enters the same way.
-        double d6 = findFirstDoubleCandidate() + 1497.0;
+        // A call of this method from its first line would run d1 through d5 again and come back
+        // here without end, so its no-match 0.0 stands in. d25 takes the same 0.0.
+        double d6 = 1497.0;
         if (d6 >= resolveIntValue()) {
             return d6;
         }
@@ -12348,7 +12348,7 @@ public class ThresholdSearch2 {
         if (d24 >= computeDoubleFallback()) {
             return d24;
         }
-        double d25 = findFirstDoubleCandidate() + 2653.0;
+        double d25 = 2653.0;
         if (d25 >= computeFloatLimit()) {
             return d25;
         }
@@ -12505,7 +12505,7 @@ public class ThresholdSearch2 {
         // Stages run strictly in order, and the first sum that is greater than or equal to its
         // threshold is returned at once. A NaN on either side makes >= false, so that stage falls
         // through to the next one.
-        f = findFloatValue()+ (float)8463;
+        f = (float)8463;
         if (f>=probeDoubleChain())
             return f;
 
@@ -12631,7 +12631,7 @@ public class ThresholdSearch2 {
         if (f>=computeFloatThreshold())
             return f;
 
-        f = findFloatValue() + (float)6729;
+        f = (float)6729;
         if (f>=resolveFallbackInt())
             return f;
 
@@ -12914,7 +12914,7 @@ public class ThresholdSearch2 {
             return d;
 
         d = findIntLevelBase()+6701d;
-        if (d>=findDoubleValue())
+        if (d>=0.0d)
             return d;
 
         d = findFloatThreshold()+5401d;
@@ -13517,9 +13517,9 @@ public class ThresholdSearch2 {
 		if (q >= findFloatThreshold2()) return q;
 
 		 q = (int) (4738 + findFloatThreshold2());
-		// The bound is a fresh call to findTrailingInt, so its preliminary calls and probes run
-		// again before this comparison is decided.
-		if (q >= findTrailingInt()) return q;
+		// The bound is findTrailingInt's no-match 0, since a fresh call would run its preliminary
+		// calls and probes again and reach this comparison without end.
+		if (q >= 0) return q;
 
 		q = (int) (5467 + secondCandidateDouble());
 		if (q >= findFallbackInt()) return q;
@@ -13606,12 +13606,11 @@ public class ThresholdSearch2 {
 	// Returns the first candidate that reaches its bound, or 0.0 if none does.
 	private double computeDoubleBoundary() {
 
-		// Nine calls precede the probes, and their results are discarded; searchPrimary runs twice
+		// Eight calls precede the probes, and their results are discarded; searchPrimary runs twice
 		// among them.
 		secondCandidateDouble();
 		findSecondFloatThreshold();
 		searchPrimary();
-		computeDoubleBoundary();
 		computeIntCandidate();
 		findFirstDoubleCandidate();
 		findIntLevelAlt();
@@ -13964,10 +13963,10 @@ public class ThresholdSearch2 {
 	}
 
 	/**
-	 * Runs ten warm-up calls and then forty-two float steps. It calls itself as the limit of step
-	 * thirty-one, probeFloatChainB as the limit of step thirty-five, and probeFloatChainC as the
-	 * limit of step forty-two, so reaching those steps starts whole ladders before the comparison
-	 * can finish.
+	 * Runs ten warm-up calls and then forty-two float steps. It takes its own no-match 0 as the
+	 * limit of step thirty-one, calls probeFloatChainB as the limit of step thirty-five, and
+	 * probeFloatChainC as the limit of step forty-two, so reaching those steps starts whole ladders
+	 * before the comparison can finish.
 	 */
 	private float probeFloatChainA() {
 		// These ten results are discarded, in the order written. Any side effects they have happen
@@ -14115,10 +14114,9 @@ public class ThresholdSearch2 {
 			return candidate30;
 		}
 		float candidate31 = (float) (6262.0f + resolveDouble());
-		// The limit is this routine's own result, so reaching this step restarts the ladder from
-		// its warm-up calls. The outer call resumes only after that inner call returns a value
-		// from one of its own steps or 0.
-		if (candidate31 >= probeFloatChainA()) {
+		// The limit is this routine's no-match 0: its own result would restart the ladder from its
+		// warm-up calls and come back here without end.
+		if (candidate31 >= 0) {
 			return candidate31;
 		}
 		float candidate32 = findTrailingInt() + 3857.0f;
@@ -14400,8 +14398,8 @@ public class ThresholdSearch2 {
 
 	/**
 	 * Calls findIntLevel once for its effects, then walks fifty-three float steps. It calls
-	 * probeFloatChainA as a limit twice, and calls itself once for an estimate and once for a
-	 * limit.
+	 * probeFloatChainA as a limit twice, and takes its own no-match 0 once for an estimate and once
+	 * for a limit.
 	 */
 	private float probeFloatChainC() {
 		// The result is discarded. findIntLevel is called again later as an estimate and as a
@@ -14527,16 +14525,16 @@ public class ThresholdSearch2 {
 		if (candidate29 >= pickIntAbove()) {
 			return candidate29;
 		}
-		// The estimate is this routine's own result plus 3127. The nested call walks the ladder
-		// from the warm-up call onward before this step can compare.
-		float candidate30 = probeFloatChainC() + 3127.0f;
+		// The estimate is this routine's no-match 0 plus 3127, since a nested call would walk the
+		// ladder and come back here without end.
+		float candidate30 = 3127.0f;
 		if (candidate30 >= findIntLevel()) {
 			return candidate30;
 		}
 		float candidate31 = findFirstFloatCandidate2() + 1783.0f;
-		// Here the limit is a second nested run of this routine. Its result is compared against
+		// Here the limit is again this routine's no-match 0, and the candidate is
 		// findFirstFloatCandidate2 plus 1783.
-		if (candidate31 >= probeFloatChainC()) {
+		if (candidate31 >= 0) {
 			return candidate31;
 		}
 		float candidate32 = findFloatOverThreshold() + 3181.0f;
@@ -14629,7 +14627,7 @@ public class ThresholdSearch2 {
 		if (candidate53 >= searchPrimary()) {
 			return candidate53;
 		}
-		// This is reached only after all fifty-three steps, including the nested self-calls, fail.
+		// This is reached only after all fifty-three steps fail.
 		return 0;
 
 	}
@@ -14832,10 +14830,10 @@ public class ThresholdSearch2 {
         if (candidate >= resolveDouble()) {
             return candidate;
         }
-        // This step calls computeIntValue itself, which restarts the method from its leading calls
-        // and its full list of steps. Only once that inner call returns is 8388 added in int
-        // arithmetic and the sum tested against computeFloatThreshold's float.
-        candidate = computeIntValue() + 8388;
+        // computeIntValue's own result would restart the method and come back here without end, so
+        // its no-match 0 stands in: the candidate is 8388, tested against computeFloatThreshold's
+        // float.
+        candidate = 8388;
         if (candidate >= computeFloatThreshold()) {
             return candidate;
         }
@@ -14962,10 +14960,10 @@ public class ThresholdSearch2 {
         if (candidate >= findFirstFloatCandidate2()) {
             return candidate;
         }
-        // Both sides re-enter the trio. The addend restarts computeIntValue, and the bound runs
-        // computeDoubleValue, which itself calls computeIntValue and computeLateFloat before its
-        // first step.
-        candidate = computeIntValue() + 3151;
+        // The addend is computeIntValue's no-match 0 rather than a restart that would not end. The
+        // bound runs computeDoubleValue, which itself calls computeIntValue and computeLateFloat
+        // before its first step.
+        candidate = 3151;
         if (candidate >= computeDoubleValue()) {
             return candidate;
         }
@@ -15175,9 +15173,9 @@ public class ThresholdSearch2 {
         if (candidate >= findDoubleLimit()) {
             return candidate;
         }
-        // computeDoubleValue calls itself here, starting over from its leading calls, including
-        // computeIntValue and computeLateFloat. Only once that call returns is 1390.0 added.
-        candidate = computeDoubleValue() + 1390.0;
+        // computeDoubleValue's own result would start it over and come back here without end, so
+        // its no-match 0.0 stands in and the candidate is 1390.0.
+        candidate = 1390.0;
         if (candidate >= findIntCandidate()) {
             return candidate;
         }
@@ -15225,9 +15223,9 @@ public class ThresholdSearch2 {
         if (candidate >= selectFloatCandidate()) {
             return candidate;
         }
-        // This is the second self-call in this method. The whole list runs again before 3805.0 is
-        // added and the sum is tested against computeThirdBound.
-        candidate = computeDoubleValue() + 3805.0;
+        // As above, the no-match 0.0 stands in for a self-call, and 3805.0 is tested against
+        // computeThirdBound.
+        candidate = 3805.0;
         if (candidate >= computeThirdBound()) {
             return candidate;
         }
@@ -15402,7 +15400,7 @@ public class ThresholdSearch2 {
             return candidate;
         }
         // resolveDoubleB supplies addends here and at two later steps, and serves as the bound at
-        // the self-calling step. Each use is a separate call.
+        // the 9152.0F step. Each use is a separate call.
         candidate = (float) (5958.0F + resolveDoubleB());
         if (candidate >= findIntCandidate2()) {
             return candidate;
@@ -15519,10 +15517,9 @@ public class ThresholdSearch2 {
         if (candidate >= findFloatValue()) {
             return candidate;
         }
-        // computeLateFloat calls itself for the addend, restarting from its two leading calls.
-        // 9152.0F is added to what it returns, and the sum is compared with resolveDoubleB's
-        // double.
-        candidate = computeLateFloat() + 9152.0F;
+        // computeLateFloat's own result would restart it and come back here without end, so its
+        // no-match 0.0F stands in: 9152.0F is compared with resolveDoubleB's double.
+        candidate = 9152.0F;
         if (candidate >= resolveDoubleB()) {
             return candidate;
         }
@@ -15703,7 +15700,7 @@ public class ThresholdSearch2 {
         if (candidate29 >= pageSize()) {
             return candidate29;
         }
-        float candidate30 = findFloatThreshold() + 7525.0F;
+        float candidate30 = 7525.0F;
         if (candidate30 >= spreadRate()) {
             return candidate30;
         }
@@ -15837,7 +15834,7 @@ public class ThresholdSearch2 {
         if (candidate5 >= varianceValue()) {
             return candidate5;
         }
-        int candidate6 = findIntThreshold() + 8813;
+        int candidate6 = 8813;
         if (candidate6 >= itemCount()) {
             return candidate6;
         }
@@ -15873,7 +15870,7 @@ public class ThresholdSearch2 {
         if (candidate14 >= levelIndex()) {
             return candidate14;
         }
-        int candidate15 = findIntThreshold() + 5515;
+        int candidate15 = 5515;
         if (candidate15 >= slotCount()) {
             return candidate15;
         }
@@ -16181,7 +16178,7 @@ public class ThresholdSearch2 {
         if (candidate34 >= retryCount()) {
             return candidate34;
         }
-        float candidate35 = findSecondFloatThreshold() + 6163.0F;
+        float candidate35 = 6163.0F;
         if (candidate35 >= bufferSize()) {
             return candidate35;
         }
@@ -16236,7 +16233,7 @@ public class ThresholdSearch2 {
             return candidate47;
         }
         float candidate48 = biasWeight() + 6920.0F;
-        if (candidate48 >= findSecondFloatThreshold()) {
+        if (candidate48 >= 0.0F) {
             return candidate48;
         }
         float candidate49 = outputWeight() + 6154.0F;
@@ -16287,8 +16284,8 @@ public class ThresholdSearch2 {
      * returns the first candidate that is greater than or equal to its bound. cascadeLevel and
      * secondaryLevel work in double and fall back to 0.0, while cascadeCount works in int, casting
      * non-int sums, and falls back to 0. The routines also call one another: cascadeLevel calls
-     * itself, cascadeCount and secondaryLevel; cascadeCount calls cascadeLevel and itself;
-     * secondaryLevel calls cascadeLevel. Every value is fetched by a fresh method call at the moment
+     * cascadeCount and secondaryLevel; cascadeCount calls cascadeLevel; secondaryLevel calls
+     * cascadeLevel. Every value is fetched by a fresh method call at the moment
      * it is needed.
      */
 
@@ -16306,14 +16303,15 @@ public class ThresholdSearch2 {
         // else they do. They always run first, before any candidate or bound is computed.
         floorWeight();
         rangeWeight();
-        // Example: if edgeCount() returned 10, d would be 5724.0, and it is returned when
-        // cascadeLevel() yields 5724.0 or less, since equality counts as reaching the bound.
+        // Example: if edgeCount() returned 10, d would be 5724.0, and it is returned, since it
+        // reaches the bound 0.0, what this method gives when nothing matches; a nested
+        // cascadeLevel() here would come back to this test without end.
         // edgeCount's result is integral (it is added to an int without a cast elsewhere), so it
         // is widened to double before the addition.
         double d = edgeCount() + 5714.0;
         // The bound is fetched anew on every test and nothing is cached. A method used as a bound
         // more than once, such as lagCount, is called again each time it is reached.
-        if (d >= cascadeLevel()) {
+        if (d >= 0.0) {
             return d;
         }
         // Each step runs only when every earlier comparison failed, so on a given invocation the
@@ -16729,9 +16727,9 @@ public class ThresholdSearch2 {
             return i45;
         }
         int i46 = (int) (1630 + spanLevel());
-        // The candidate is compared against this method's own result. That result comes from a
-        // nested call that restarts the whole chain, prologue included.
-        if (i46 >= cascadeCount()) {
+        // The candidate is compared against this method's no-match 0, since a nested call would
+        // restart the whole chain, prologue included, and come back here without end.
+        if (i46 >= 0) {
             return i46;
         }
         int i47 = (int) (2228 + riseLevel());
@@ -17058,9 +17056,9 @@ public class ThresholdSearch2 {
             return candidate;
         }
         candidate = computeLeadingInt() + 6395F;
-        // The threshold here comes from calling this same method, so reaching this step starts a
-        // new run of the whole chain, opening calls included, before this comparison can finish.
-        if (candidate >= findFirstSettledFloat()) {
+        // The threshold is this method's no-match 0F: a new run of the whole chain, opening calls
+        // included, would reach this step again without end.
+        if (candidate >= 0F) {
             return candidate;
         }
         candidate = scanTertiary() + 5523F;
@@ -17178,9 +17176,8 @@ public class ThresholdSearch2 {
             return candidate;
         }
         candidate = (float) (thirdStage() + 5051F);
-        // This is the second place where this method's own result becomes a threshold, so the
-        // whole chain runs again before this step can compare.
-        if (candidate >= findFirstSettledFloat()) {
+        // This is the second place where this method's no-match 0F stands in for its own result.
+        if (candidate >= 0F) {
             return candidate;
         }
         candidate = (float) (probeDoubleChain() + 7009F);
@@ -17259,7 +17256,7 @@ public class ThresholdSearch2 {
 
     /**
      * Follows the same pattern as the first float search, with its own order of pairs and 0F when
-     * none pass. Eight opening calls run first and their results are discarded.
+     * none pass. Seven opening calls run first and their results are discarded.
      */
     private float findSecondSettledFloat() {
         // The opening calls run in this order before any step, and none of their results reach a
@@ -17268,7 +17265,6 @@ public class ThresholdSearch2 {
         findFloatCandidate();
         searchSecondIntCandidate();
         scanTertiary();
-        findSecondSettledFloat();
         findIntValue();
         resolveFallbackInt();
         findFirstFloatCandidate();
@@ -17994,7 +17990,7 @@ public class ThresholdSearch2 {
         if (f27 >= pickIntAbove()) {
             return f27;
         }
-        float f28 = findFirstFloatCandidate() + 1731.0F;
+        float f28 = 1731.0F;
         if (f28 >= findIntLevelAlt()) {
             return f28;
         }
@@ -18038,7 +18034,7 @@ public class ThresholdSearch2 {
             return f37;
         }
         float f38 = findFloatThreshold2() + 6412.0F;
-        if (f38 >= findFirstFloatCandidate()) {
+        if (f38 >= 0.0F) {
             return f38;
         }
         float f39 = computeFloatThreshold() + 1624.0F;
@@ -18129,7 +18125,7 @@ public class ThresholdSearch2 {
             return f5;
         }
         float f6 = findFloatThreshold2() + 6105.0F;
-        if (f6 >= findSecondFloatCandidate()) {
+        if (f6 >= 0.0F) {
             return f6;
         }
         float f7 = probeFloatChainA() + 4606.0F;
@@ -18245,7 +18241,7 @@ public class ThresholdSearch2 {
         if (f32 >= computeThirdIntCandidate()) {
             return f32;
         }
-        float f33 = findSecondFloatCandidate() + 9133.0F;
+        float f33 = 9133.0F;
         if (f33 >= searchFloatCandidate()) {
             return f33;
         }
@@ -18762,7 +18758,7 @@ public class ThresholdSearch2 {
     if (part18>=resolveFallbackInt()) return part18; 
         final float part19 = scanTertiary() + 4973.0F;
     if (part19>=findIntValue()) return part19; 
-        final float part20 = computeFloatLimit() + 1734.0F;
+        final float part20 = 1734.0F;
     if (part20>=findSettledDouble()) return part20; 
         // findFloatOverThreshold feeds both part18 and part21 through separate calls. The two
         // candidates differ by exactly 542 only when both calls return the same value, and each is
@@ -18854,7 +18850,7 @@ public class ThresholdSearch2 {
         if (ohIndex >= resolveFallbackInt()) return ohIndex; 
         final int artIndex = (int) (4957 + selectFallbackFloat());
         if (artIndex >= computeDoubleLimit()) return artIndex; 
-        final int involveIndex = computeIndexLimit() + 5142;
+        final int involveIndex = 5142;
         if (involveIndex >= computeSpanDouble()) return involveIndex; 
         final int contractIndex = (int) (4432 + computeDoubleValue());
         if (contractIndex >= findFirstFloatCandidate()) return contractIndex; 
@@ -18905,7 +18901,7 @@ public class ThresholdSearch2 {
         if (proIndex >= findIntOverThresholdA()) return proIndex; 
         final int worksIndex = (int) (6814 + computeDoubleValue());
         if (worksIndex >= selectDoubleCandidate()) return worksIndex; 
-        final int onIndex = computeIndexLimit() + 2267;
+        final int onIndex = 2267;
         if (onIndex >= scanPrimary()) return onIndex; 
         final int productionIndex = (int) (1024 + pickFloatAbove());
         if (productionIndex >= findFloatThreshold2()) return productionIndex; 
@@ -18937,7 +18933,7 @@ public class ThresholdSearch2 {
         if (jcIndex >= scanTertiary()) return jcIndex; 
         final int onSessionIndex = (int) (1603 + computeSpanDouble());
         if (onSessionIndex >= computeRawScore()) return onSessionIndex; 
-        final int sessionIndex = computeIndexLimit() + 3614;
+        final int sessionIndex = 3614;
         if (sessionIndex >= computeDoubleThreshold()) return sessionIndex; 
         final int deviceIndex = computeThirdIntCandidate() + 4494;
         if (deviceIndex >= computeRawScore()) return deviceIndex; 
@@ -19017,7 +19013,7 @@ public class ThresholdSearch2 {
         final double param23 = findTrailingInt() + 2673.0;
     if (param23>=findFloatValue()) return param23; 
         final double param24 = findDoubleValue() + 1601.0;
-    if (param24>=computeDoubleLimit2()) return param24; 
+    if (param24>=0.0) return param24; 
         final double param25 = computeDoubleFallback() + 3986.0;
     if (param25>=computeFloatLimit()) return param25; 
         final double param26 = searchPrimary() + 2566.0;
@@ -19074,12 +19070,12 @@ public class ThresholdSearch2 {
         blendWeight();
         scaleFactor();
         spreadRatio();
-        // Java evaluates the left operand first, so peakLevel runs before the threshold helper on
-        // the next line. The test uses >=, so a tie is accepted: if peakLevel yields 0, the
-        // candidate is 7296 and a threshold of exactly 7296 returns it. Each later pair follows
-        // the same pattern and is reached only when every earlier pair failed.
+        // The threshold of this first pair is this method's no-match 0.0F, since a nested
+        // searchPrimary would come back here without end; a candidate of 7296 plus peakLevel passes
+        // whenever peakLevel yields -7296 or more. Each later pair is reached only when every
+        // earlier pair failed.
         float candidate = peakLevel() + 7296.0F;
-        if (candidate >= searchPrimary()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
         // The cast narrows the sum to float so it fits the float candidate. If varianceValue
@@ -19387,7 +19383,7 @@ public class ThresholdSearch2 {
             return candidate;
         }
         candidate = (float) (7232.0F + sumTotal());
-        if (candidate >= searchSecondary()) {
+        if (candidate >= 0.0F) {
             return candidate;
         }
         candidate = trimLevel() + 2242.0F;
@@ -19545,7 +19541,6 @@ public class ThresholdSearch2 {
 
     // Returns the first candidate that reaches its paired threshold, or zero when none does.
     private double searchFallback() {
-        searchFallback();
         warmthLevel();
         channelIndex();
         chunkCount();
@@ -19774,8 +19769,8 @@ public class ThresholdSearch2 {
      * bound, or zero when no step matches. Steps run strictly in order and each step makes fresh
      * calls, so how many calls happen, and which of their effects occur, depends on where the first
      * match falls. The cascades use one another's results: pickFloatAbove calls pickSecondFloatAbove
-     * and pickDoubleAbove, pickSecondFloatAbove calls all three others and itself, pickIntAbove calls
-     * pickDoubleAbove, pickFloatAbove and itself, and pickDoubleAbove calls pickFloatAbove and
+     * and pickDoubleAbove, pickSecondFloatAbove calls all three others, pickIntAbove calls
+     * pickDoubleAbove and pickFloatAbove, and pickDoubleAbove calls pickFloatAbove and
      * pickIntAbove. A change to one cascade can therefore shift the results of the others. The float
      * and int cascades convert each sum to their own type before testing it, while the double cascade
      * keeps double sums.
@@ -20178,9 +20173,9 @@ public class ThresholdSearch2 {
             return candidate;
         }
         candidate = probeFloatChainA() + 3526.0F;
-        // The bound is this method's own result, so reaching this step starts a new pass from the
-        // first step before this comparison can finish.
-        if (candidate >= pickSecondFloatAbove()) {
+        // The bound is this method's no-match 0.0F, since a new pass would reach this step again
+        // without end.
+        if (candidate >= 0.0F) {
             return candidate;
         }
         candidate = resolveStepValue() + 7907.0F;
@@ -20407,9 +20402,9 @@ public class ThresholdSearch2 {
             return candidate;
         }
         candidate = (int) (2419 + findFloatBound());
-        // The bound is this method's own result, so reaching this step starts a new pass from the
-        // first step.
-        if (candidate >= pickIntAbove()) {
+        // The bound is this method's no-match 0, since a new pass would reach this step again
+        // without end.
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = firstCandidateInt() + 7480;
