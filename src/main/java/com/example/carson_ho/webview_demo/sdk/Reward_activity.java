@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog {
         wd.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        wd.setAttributes(lp);
     }
 
     //接口，背景被点击后回调
