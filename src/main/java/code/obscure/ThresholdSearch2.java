@@ -4490,8 +4490,8 @@ public class ThresholdSearch2 {
         double d29 = computeExtendedValue() + 1787.0;
         if (d29 >= computeSecondBound()) return d29;
         double d30 = computeFloatThreshold() + 1055.0;
-        // The threshold is a full scanPrimary run. scanPrimary itself calls scanTertiary, which
-        // calls this method, so nested scans can reach this method again.
+        // The threshold is a full scanPrimary run. Its d17 and d33 steps take this scan's no-match
+        // 0.0 rather than calling it, so that run does not come back here directly.
         if (d30 >= scanPrimary()) return d30;
         double d31 = computeFloatThreshold() + 7207.0;
         if (d31 >= findFirstFloatCandidate2()) return d31;
