@@ -3180,11 +3180,10 @@ public class ThresholdSearch2 {
         if (G + 8322.0 >= computeFloatThreshold()) {
             return G + 8322.0;
         }
-        double H = 0;
-        // H comes from computeThirdBound, so this step's candidate depends on that method's whole
-        // chain being evaluated first.
-        if (H + 2537.0 >= findSecondFloatThreshold()) {
-            return H + 2537.0;
+        // The candidate is computeThirdBound's no-match 0 plus 2537.0: computeThirdBound uses this
+        // method as a threshold, so a run of it here would come back to this step without end.
+        if (2537.0 >= findSecondFloatThreshold()) {
+            return 2537.0;
         }
         double I = findDoubleValue();
         // The threshold is this method's no-match 0: a new evaluation of this same chain would
@@ -3209,11 +3208,10 @@ public class ThresholdSearch2 {
         if (L + 3009.0 >= findFloatThreshold2()) {
             return L + 3009.0;
         }
-        double M = 0;
-        // M is the result of computeFirstBound plus 6390.0. probeDoubleChain, which was already
-        // called for C and Q, is called again for this threshold.
-        if (M + 6390.0 >= probeDoubleChain()) {
-            return M + 6390.0;
+        // The candidate is this method's no-match 0 plus 6390.0. probeDoubleChain, which was
+        // already called for C and Q, is called again for this threshold.
+        if (6390.0 >= probeDoubleChain()) {
+            return 6390.0;
         }
         int N = resolveIntValue();
         if (N + 8688.0 >= findFirstDoubleCandidate()) {
@@ -3321,11 +3319,10 @@ public class ThresholdSearch2 {
         if (l + 3616.0 >= computeSecondIntCandidate()) {
             return l + 3616.0;
         }
-        double m = 0;
-        // m takes computeFirstBound as its candidate again, and secondStage serves as threshold
+        // The candidate is again this method's no-match 0, and secondStage serves as threshold
         // here just as it did at the first step, with a different offset.
-        if (m + 7454.0 >= secondStage()) {
-            return m + 7454.0;
+        if (7454.0 >= secondStage()) {
+            return 7454.0;
         }
         int n = computeSecondIntCandidate();
         if (n + 1109.0 >= findFloatThreshold2()) {
@@ -3645,9 +3642,8 @@ public class ThresholdSearch2 {
         if (H + 8904.0 >= findIntCandidate()) {
             return H + 8904.0;
         }
-        double I = 0;
-        if (I + 2231.0 >= computeDoubleLimit()) {
-            return I + 2231.0;
+        if (2231.0 >= computeDoubleLimit()) {
+            return 2231.0;
         }
         int J = computeThirdIntCandidate();
         if (J + 8018.0 >= computeExtendedValue()) {
@@ -4126,13 +4122,7 @@ public class ThresholdSearch2 {
         if (intCandidate50 >= selectFallbackFloat()) return intCandidate50;
         int intCandidate51 = (int) (searchSecondary() + 6295);
         if (intCandidate51 >= computeThirdIntCandidate()) return intCandidate51;
-        int recursiveResult;
-        try {
-            recursiveResult = 0;
-        } catch (Throwable e) {
-            throw e;
-        }
-        int intCandidate52 = recursiveResult + 7627;
+        int intCandidate52 = 7627;
         if (intCandidate52 >= computeThirdBound()) return intCandidate52;
         // scanPrimary is called twice. The rung passes only when the second call returns no more
         // than the truncated first result plus 5918.
@@ -5207,8 +5197,7 @@ public class ThresholdSearch2 {
         resolveIntValue();
         probeFloatChainB();
         // Calls thirdStage unconditionally. Every entry here therefore first runs thirdStage until
-        // its first matching step or its final 0.0. That run can in turn call firstStage at its
-        // d30 step, so the two methods can enter each other again.
+        // its first matching step or its final 0.0.
         thirdStage();
         selectDoubleCandidate();
         scanTertiary();
@@ -11893,18 +11882,10 @@ public class ThresholdSearch2 {
         if (i55 >= findIntSeed()) {
             return i55;
         }
-        // i56 and its computeThirdBound() call come before the threshold, which keeps the
-        // candidate-then-threshold order of the other steps.
         int i56 = (int) (3721 + computeThirdBound());
-        int recursive;
         // The threshold is this method's no-match 0, in place of a nested search that would not
-        // end; the catch rethrows every Throwable unchanged.
-        try {
-            recursive = 0;
-        } catch (Throwable e) {
-            throw e;
-        }
-        if (i56 >= recursive) {
+        // end.
+        if (i56 >= 0) {
             return i56;
         }
         int i57 = findIntOverThresholdB() + 8807;
