@@ -3886,11 +3886,11 @@ public class ThresholdSearch2 {
         if (candidate3 >= computeDoubleFallback()) return candidate3;
         // Above 16777216 a float cannot hold every integer, so large helper results plus 5436 may
         // round to a neighbouring even value before the comparison.
-        float candidate4 = (float) (searchPrimary() + 5436);
+        float candidate4 = searchPrimary() + 5436;
         if (candidate4 >= findIntValue()) return candidate4;
         // findFloatThreshold is called here as a source and again for candidate11 and as a
         // threshold for candidate23. Each call is a fresh evaluation.
-        float candidate5 = (float) (findFloatThreshold() + 7654);
+        float candidate5 = findFloatThreshold() + 7654;
         if (candidate5 >= findDoubleBase()) return candidate5;
         float candidate6 = (float) (scanSecondary() + 5412);
         if (candidate6 >= selectFallbackFloat()) return candidate6;
@@ -3900,13 +3900,13 @@ public class ThresholdSearch2 {
         // so the rounding described above applies before the add.
         float candidate8 = pickIntAbove() + 1543.0F;
         if (candidate8 >= findFirstDoubleCandidate()) return candidate8;
-        float candidate9 = (float) (computeFloatLimit2() + 8259);
+        float candidate9 = computeFloatLimit2() + 8259;
         if (candidate9 >= findSecondFloatThreshold()) return candidate9;
         // resolveDoubleA feeds candidates 10, 20 and 39 and is the threshold for candidate13, so
         // its value is re-read four times within one search.
         float candidate10 = (float) (resolveDoubleA() + 9253);
         if (candidate10 >= pickFloatAbove()) return candidate10;
-        float candidate11 = (float) (findFloatThreshold() + 3283);
+        float candidate11 = findFloatThreshold() + 3283;
         if (candidate11 >= computeBlendedLevel()) return candidate11;
         float candidate12 = (float) (selectDoubleCandidate() + 6781);
         // Candidate12 shares the threshold helper used for candidate10, but pickFloatAbove is
@@ -3918,25 +3918,25 @@ public class ThresholdSearch2 {
         if (candidate13 >= resolveDoubleA()) return candidate13;
         float candidate14 = computeIndexLimit() + 7360.0F;
         if (candidate14 >= findSecondFloatCandidate()) return candidate14;
-        float candidate15 = (float) (computeFloatLimit() + 6995);
+        float candidate15 = computeFloatLimit() + 6995;
         if (candidate15 >= searchSecondary()) return candidate15;
         float candidate16 = computeIntCandidate() + 8163.0F;
         if (candidate16 >= selectFallbackFloat()) return candidate16;
         // pickFloatAbove serves as a candidate source here after acting as a threshold for
         // candidates 10 and 12.
-        float candidate17 = (float) (pickFloatAbove() + 8492);
+        float candidate17 = pickFloatAbove() + 8492;
         if (candidate17 >= resolveInt()) return candidate17;
         float candidate18 = findLeadingInt() + 4688.0F;
         if (candidate18 >= findFirstSettledFloat()) return candidate18;
-        float candidate19 = (float) (scanTertiary() + 9249);
+        float candidate19 = scanTertiary() + 9249;
         if (candidate19 >= resolveFloatValue()) return candidate19;
         float candidate20 = (float) (resolveDoubleA() + 7546);
         if (candidate20 >= findIntLevel()) return candidate20;
         float candidate21 = computeThirdIntCandidate() + 1568.0F;
         if (candidate21 >= findDoubleLimit()) return candidate21;
-        float candidate22 = (float) (selectFallbackFloat() + 2600);
+        float candidate22 = selectFallbackFloat() + 2600;
         if (candidate22 >= resolveDouble()) return candidate22;
-        float candidate23 = (float) (findSecondFloatThreshold() + 6302);
+        float candidate23 = findSecondFloatThreshold() + 6302;
         if (candidate23 >= findFloatThreshold()) return candidate23;
         // computeFirstBound was already called once at entry. Here it supplies candidate24, and it
         // is the threshold for candidate27.
@@ -3950,13 +3950,13 @@ public class ThresholdSearch2 {
         // Candidate27 passes when computeIndexLimit plus 5992 is at least computeFirstBound. With
         // an index limit of 10, the bound must be 6002 or less.
         if (candidate27 >= computeFirstBound()) return candidate27;
-        float candidate28 = (float) (selectFallbackFloat() + 8003);
+        float candidate28 = selectFallbackFloat() + 8003;
         if (candidate28 >= firstStage()) return candidate28;
         float candidate29 = computeCappedCount() + 2918.0F;
         if (candidate29 >= findSecondFloatThreshold()) return candidate29;
         float candidate30 = (float) (computeDoubleThreshold() + 4748);
         if (candidate30 >= resolveFloatFallback()) return candidate30;
-        float candidate31 = (float) (findSecondFloatThreshold() + 3968);
+        float candidate31 = findSecondFloatThreshold() + 3968;
         if (candidate31 >= probeDoubleChain()) return candidate31;
         // The narrowing cast comes after the addition, so precision is lost once, on the final
         // sum.
@@ -3964,9 +3964,9 @@ public class ThresholdSearch2 {
         if (candidate32 >= searchPrimary()) return candidate32;
         float candidate33 = searchSecondIntCandidate() + 8093.0F;
         if (candidate33 >= findFloatBound()) return candidate33;
-        float candidate34 = (float) (computeFloatCandidate() + 5892);
+        float candidate34 = computeFloatCandidate() + 5892;
         if (candidate34 >= resolveDouble()) return candidate34;
-        float candidate35 = (float) (findFloatOverThreshold() + 7365);
+        float candidate35 = findFloatOverThreshold() + 7365;
         if (candidate35 >= scanTertiary()) return candidate35;
         float candidate36 = (float) (computeDoubleThreshold() + 7182);
         if (candidate36 >= searchSecondIntCandidate()) return candidate36;
@@ -12394,7 +12394,7 @@ public class ThresholdSearch2 {
         // Stages run strictly in order, and the first sum that is greater than or equal to its
         // threshold is returned at once. A NaN on either side makes >= false, so that stage falls
         // through to the next one.
-        f = (float)8463;
+        f = 8463.0f;
         if (f>=probeDoubleChain())
             return f;
 
@@ -12403,247 +12403,247 @@ public class ThresholdSearch2 {
         // sum of 16778761, which rounds to 16778760, and that rounded value is compared and
         // returned. A base of -1545 gives 0, which passes when the threshold is at most 0 and then
         // looks the same as the final fallback.
-        f = findIntLevel()+ (float)1545;
+        f = findIntLevel()+ 1545.0f;
         if (f>=findSecondSettledFloat())
             return f;
 
-        f = resolveIntValue()+ (float)3250;
+        f = resolveIntValue()+ 3250.0f;
         if (f>=thirdStage())
             return f;
 
-        f = findIntCandidate()+ (float)9981;
+        f = findIntCandidate()+ 9981.0f;
         if (f>=resolveDoubleA())
             return f;
 
-        f = findFloatThreshold()+ (float)9491;
+        f = findFloatThreshold()+ 9491.0f;
         if (f>=computeBlendedLevel())
             return f;
 
         // The (float) cast applies after the addition, so when the base is wider than float the
-        // sum is formed at full width and rounded once. Casting the offset to float changes
-        // nothing here, because it is widened back for the addition.
-        f = (float) (computeDoubleThreshold()+ (float)3059);
+        // sum is formed at full width and rounded once. The float offset is widened back for the
+        // addition.
+        f = (float) (computeDoubleThreshold()+ 3059.0f);
         if (f>=computeIntCandidate())
             return f;
 
-        f = findIntValue()+ (float)7531;
+        f = findIntValue()+ 7531.0f;
         if (f>=resolveDoubleValue())
             return f;
 
-        f = (float) (firstStage()+ (float)6042);
+        f = (float) (firstStage()+ 6042.0f);
         if (f>=computeIntLimit())
             return f;
 
-        f = computeFloatCandidate()+ (float)7852;
+        f = computeFloatCandidate()+ 7852.0f;
         if (f>=findSecondFloatThreshold())
             return f;
 
-        f = probeFloatChainC()+ (float)2887;
+        f = probeFloatChainC()+ 2887.0f;
         if (f>=pickFloatAbove())
             return f;
 
         // This stage and the next both compare against secondStage(), which is called again for
         // each, so the two tests see separate return values.
-        f = findFloatLevel()+ (float)7706;
+        f = findFloatLevel()+ 7706.0f;
         if (f>=secondStage())
             return f;
 
-        f = findIntLevelBase()+ (float)1208;
+        f = findIntLevelBase()+ 1208.0f;
         if (f>=secondStage())
             return f;
 
-        f = (float) (computeSecondBound()+ (float)9568);
+        f = (float) (computeSecondBound()+ 9568.0f);
         if (f>=computeIntCandidate())
             return f;
 
-        f = computeCappedCount()+ (float)1238;
+        f = computeCappedCount()+ 1238.0f;
         if (f>=findFirstFloatCandidate2())
             return f;
 
-        f = (float) (findSettledDouble()+ (float)6652);
+        f = (float) (findSettledDouble()+ 6652.0f);
         if (f>=findIntLevelAlt())
             return f;
 
-        f = findFloatThreshold2()+ (float)4844;
+        f = findFloatThreshold2()+ 4844.0f;
         if (f>=findDoubleLevel())
             return f;
 
-        f = (float) (computeDoubleValue()+ (float)1460);
+        f = (float) (computeDoubleValue()+ 1460.0f);
         if (f>=selectFallbackFloat())
             return f;
 
-        f = findFloatOverThreshold()+ (float)9309;
+        f = findFloatOverThreshold()+ 9309.0f;
         if (f>=selectDoubleCandidate())
             return f;
 
-        f = findIntOverThresholdA()+ (float)2010;
+        f = findIntOverThresholdA()+ 2010.0f;
         if (f>=pickFloatAbove())
             return f;
 
-        f = resolveFloatFallback()+ (float)9221;
+        f = resolveFloatFallback()+ 9221.0f;
         if (f>=computeFloatLimit())
             return f;
 
-        f = probeFloatChainC()+ (float)5454;
+        f = probeFloatChainC()+ 5454.0f;
         if (f>=searchPrimary())
             return f;
 
-        f = resolveIntValue()+ (float)5057;
+        f = resolveIntValue()+ 5057.0f;
         if (f>=findFirstIntCandidate())
             return f;
 
-        f = findIntCount()+ (float)1455;
+        f = findIntCount()+ 1455.0f;
         if (f>=findDoubleLevel())
             return f;
 
-        f = findFloatThreshold2()+ (float)1286;
+        f = findFloatThreshold2()+ 1286.0f;
         if (f>=findIntLevel())
             return f;
 
-        f = (float) (findDoubleCandidate()+ (float)3263);
+        f = (float) (findDoubleCandidate()+ 3263.0f);
         if (f>=scanTertiary())
             return f;
 
-        f = (float) (resolveDoubleA()+ (float)9950);
+        f = (float) (resolveDoubleA()+ 9950.0f);
         if (f>=resolveFallbackInt())
             return f;
 
-        f = (float) (computeRawScore()+ (float)1375);
+        f = (float) (computeRawScore()+ 1375.0f);
         if (f>=computeFloatCandidate())
             return f;
 
-        f = findFirstFloatCandidate()+ (float)7936;
+        f = findFirstFloatCandidate()+ 7936.0f;
         if (f>=findDoubleCandidate())
             return f;
 
-        f = (float) (searchFallback()+ (float)2944);
+        f = (float) (searchFallback()+ 2944.0f);
         if (f>=computeFloatThreshold())
             return f;
 
-        f = (float)6729;
+        f = 6729.0f;
         if (f>=resolveFallbackInt())
             return f;
 
-        f = searchFloatCandidate()+ (float)9437;
+        f = searchFloatCandidate()+ 9437.0f;
         if (f>=resolveFloatValue())
             return f;
 
-        f = findFloatCount()+ (float)3737;
+        f = findFloatCount()+ 3737.0f;
         if (f>=findTrailingInt())
             return f;
 
-        f = findFirstIntCandidate()+ (float)1789;
+        f = findFirstIntCandidate()+ 1789.0f;
         if (f>=findFloatLevel())
             return f;
 
-        f = findIntCandidate2()+ (float)6956;
+        f = findIntCandidate2()+ 6956.0f;
         if (f>=computeCappedCount())
             return f;
 
-        f = (float) (computeFirstBound()+ (float)5526);
+        f = (float) (computeFirstBound()+ 5526.0f);
         if (f>=computeLevelLimit())
             return f;
 
-        f = findFloatThreshold2()+ (float)1181;
+        f = findFloatThreshold2()+ 1181.0f;
         if (f>=findIntLevelAlt())
             return f;
 
-        f = computeBlendedLevel()+ (float)9110;
+        f = computeBlendedLevel()+ 9110.0f;
         if (f>=findIntValue())
             return f;
 
-        f = findFloatThreshold2()+ (float)3395;
+        f = findFloatThreshold2()+ 3395.0f;
         if (f>=findFirstDoubleCandidate())
             return f;
 
-        f = (float) (probeDoubleChain()+ (float)3272);
+        f = (float) (probeDoubleChain()+ 3272.0f);
         if (f>=computeThirdBound())
             return f;
 
-        f = computeIntValue()+ (float)4321;
+        f = computeIntValue()+ 4321.0f;
         if (f>=findDoubleValue())
             return f;
 
-        f = (float) (findDoubleCandidate()+ (float)8449);
+        f = (float) (findDoubleCandidate()+ 8449.0f);
         if (f>=resolveDoubleValue())
             return f;
 
-        f = (float) (computeDoubleFallback()+ (float)2442);
+        f = (float) (computeDoubleFallback()+ 2442.0f);
         if (f>=computeFirstBound())
             return f;
 
-        f = computeCappedCount()+ (float)3133;
+        f = computeCappedCount()+ 3133.0f;
         if (f>=computeSeriesValue())
             return f;
 
-        f = findFloatLevel()+ (float)3066;
+        f = findFloatLevel()+ 3066.0f;
         if (f>=resolveFloatFallback())
             return f;
 
-        f = computeIndexLimit()+ (float)4303;
+        f = computeIndexLimit()+ 4303.0f;
         if (f>=findIntThreshold2())
             return f;
 
-        f = resolveIntValue()+ (float)8405;
+        f = resolveIntValue()+ 8405.0f;
         if (f>=searchFloatCandidate())
             return f;
 
-        f = computeIntValue()+ (float)4300;
+        f = computeIntValue()+ 4300.0f;
         if (f>=computeIntLimit())
             return f;
 
-        f = selectFloatCandidate()+ (float)1727;
+        f = selectFloatCandidate()+ 1727.0f;
         if (f>=computeDoubleFallback())
             return f;
 
-        f = (float) (computeRawScore()+ (float)4730);
+        f = (float) (computeRawScore()+ 4730.0f);
         if (f>=computeIntValue())
             return f;
 
-        f = (float) (computeDoubleValue()+ (float)5602);
+        f = (float) (computeDoubleValue()+ 5602.0f);
         if (f>=computeFloatCandidate())
             return f;
 
-        f = (float) (pickDoubleAbove()+ (float)4600);
+        f = (float) (pickDoubleAbove()+ 4600.0f);
         if (f>=computeLevelLimit())
             return f;
 
-        f = findIntCandidate2()+ (float)1398;
+        f = findIntCandidate2()+ 1398.0f;
         if (f>=findDoubleCandidate())
             return f;
 
-        f = (float) (scanSecondary()+ (float)3097);
+        f = (float) (scanSecondary()+ 3097.0f);
         if (f>=findFloatLevel())
             return f;
 
-        f = findSecondFloatCandidate()+ (float)5503;
+        f = findSecondFloatCandidate()+ 5503.0f;
         if (f>=findIntOverThresholdB())
             return f;
 
-        f = findSecondSettledFloat()+ (float)8237;
+        f = findSecondSettledFloat()+ 8237.0f;
         if (f>=computeDoubleLimit())
             return f;
 
-        f = computeSecondIntCandidate()+ (float)2560;
+        f = computeSecondIntCandidate()+ 2560.0f;
         if (f>=resolveIntValue())
             return f;
 
-        f = findFloatMargin()+ (float)9154;
+        f = findFloatMargin()+ 9154.0f;
         if (f>=computeSeriesValue())
             return f;
 
-        f = findFloatThreshold2()+ (float)1956;
+        f = findFloatThreshold2()+ 1956.0f;
         if (f>=selectDoubleCandidate())
             return f;
 
-        f = selectFloatCandidate()+ (float)2722;
+        f = selectFloatCandidate()+ 2722.0f;
         if (f>=computeSecondBound())
             return f;
 
         // This is the last stage, and its threshold comes from findDoubleValue(). That makes this
         // result depend on the double search, which itself calls findFloatValue() at its fifth
         // stage.
-        f = (float) (computeRawScore()+ (float)2485);
+        f = (float) (computeRawScore()+ 2485.0f);
         if (f>=findDoubleValue())
             return f;
 
