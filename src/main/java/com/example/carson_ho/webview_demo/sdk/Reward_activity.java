@@ -36,8 +36,8 @@ public class Reward_activity extends Dialog {
     public void initView() {
 
         // The whole background view is the trigger, so any tap on it fires the callback.
-        final View btn_exit = findViewById(R.id.background);
-        btn_exit.setOnClickListener(new View.OnClickListener() {
+        final View background = findViewById(R.id.background);
+        background.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
